@@ -20,8 +20,7 @@ public class BridgeHelper {
      * characters, so "310260" gives "310".
      */
     public String GetMcc(Context context) {
-        // "phone" is the value of Context.TELEPHONY_SERVICE.
-        TelephonyManager tlm = (TelephonyManager) context.getSystemService("phone");
+        TelephonyManager tlm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String mccMnc = tlm.getNetworkOperator();
         // The mobile country code is the first three digits of the operator code
         String mcc = TextUtils.isEmpty(mccMnc) ? "0" : mccMnc.substring(0, 3);
