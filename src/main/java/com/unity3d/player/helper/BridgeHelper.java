@@ -23,8 +23,7 @@ public class BridgeHelper {
         TelephonyManager tlm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String mccMnc = tlm.getNetworkOperator();
         // The mobile country code is the first three digits of the operator code
-        String mcc = TextUtils.isEmpty(mccMnc) ? "0" : mccMnc.substring(0, 3);
-        return mcc;
+        return TextUtils.isEmpty(mccMnc) ? "0" : mccMnc.substring(0, 3);
     }
 
     public String GetCountryCode(Context context) {
