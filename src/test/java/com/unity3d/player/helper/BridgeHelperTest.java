@@ -21,7 +21,7 @@ public class BridgeHelperTest {
         bridge.AdjustLogEvent("level_up");
         assertEquals("level_up", ShadowLog.getLogsForTag("Adjust").get(0).msg);
         assertEquals("0", bridge.GetMcc(context));
-        shadowOf((TelephonyManager) context.getSystemService("phone")).setNetworkOperator("310260");
+        shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperator("310260");
         assertEquals("310", bridge.GetMcc(context));
         assertEquals("US", bridge.GetCountryCode(context));
         assertEquals("NOrganic", bridge.GetTrackName());
